@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+public class ChatComponentText {
+    public final String text;
+    public ChatComponentText(String s) { text = s; }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+public enum EnumChatFormatting {
+    DARK_PURPLE;
+    public String toString() { return "\u00a75"; }
+}
