@@ -1,4 +1,4 @@
-// Minecraft stand-in. A world of one biome, its own biome source.
+// Stand-in: a world that is its own biome source.
 package net.minecraft.world;
 public interface World {
     net.minecraft.world.biome.BiomeGenBase func_76935_a(int x, int z);

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common;
 public class BiomeManager {
     public enum BiomeType { WARM }

@@ -1,3 +1,3 @@
-// Forge stand-in.
+// Stand-in.
 package cpw.mods.fml.relauncher;
 public enum Side { CLIENT, SERVER }

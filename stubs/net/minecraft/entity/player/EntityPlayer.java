@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.entity.player;
 import java.util.*;
 public class EntityPlayer extends net.minecraft.entity.Entity {

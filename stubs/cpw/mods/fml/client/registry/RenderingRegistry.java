@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package cpw.mods.fml.client.registry;
 import java.util.*;
 public class RenderingRegistry {

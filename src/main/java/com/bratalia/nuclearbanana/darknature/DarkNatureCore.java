@@ -1,16 +1,12 @@
 package com.bratalia.nuclearbanana.darknature;
 
-import com.bratalia.nuclearbanana.darknature.block.DarkBlock;
-import com.bratalia.nuclearbanana.darknature.block.DarkLog;
+import com.bratalia.nuclearbanana.darknature.block.*;
 import com.bratalia.nuclearbanana.darknature.event.EnterBiomeHandler;
 import com.bratalia.nuclearbanana.darknature.mobs.EntityDarkZombie;
 
-import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.Mod;
-import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.*;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.registry.EntityRegistry;
-import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;

@@ -1,9 +1,12 @@
 package com.bratalia.nuclearbanana.darknature.event;
 
+import java.util.WeakHashMap;
+
 import com.bratalia.nuclearbanana.darknature.DarkNatureBiomes;
 
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
-import cpw.mods.fml.common.gameevent.PlayerEvent;
+import cpw.mods.fml.common.gameevent.TickEvent.PlayerTickEvent;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ChatComponentText;
@@ -13,16 +16,17 @@ import net.minecraft.world.biome.BiomeGenBase;
 
 public class EnterBiomeHandler
 {
+    private final WeakHashMap<EntityPlayer, BiomeGenBase> lastBiome = new WeakHashMap<>();
 
     @SubscribeEvent
-    public void enterBiome(PlayerEvent event)
+    public void enterBiome(PlayerTickEvent event)
     {
         World world = event.player.field_70170_p;
         EntityPlayer player = event.player;
-        int x = (int) player.field_70165_t;
-        int z = (int) player.field_70161_v;
+        int x = (int) Math.floor(player.field_70165_t);
+        int z = (int) Math.floor(player.field_70161_v);
         BiomeGenBase biome = world.func_72959_q().func_76935_a(x, z);
-        if (player instanceof EntityPlayer && biome == DarkNatureBiomes.dark_plains)
+        if (lastBiome.put(player, biome) != biome && player instanceof EntityPlayer && event.side == Side.SERVER && biome == DarkNatureBiomes.dark_plains)
         {
             player.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_PURPLE + "You entered the Dark Plains biome"));
         }

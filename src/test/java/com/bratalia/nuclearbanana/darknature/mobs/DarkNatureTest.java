@@ -9,22 +9,25 @@ import static org.junit.Assert.*;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import java.util.*;
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.world.biome.BiomeGenBase;
 import org.junit.*;
 
 public class DarkNatureTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        load(cpw.mods.fml.relauncher.Side.CLIENT);
+        load();
     }
 
     @Test
-    public void darkPlainsGreetsWhoIsInIt() throws Exception {
+    public void darkPlainsGreetsWhoEntersIt() throws Exception {
         assertSame(DarkGrass, dark_plains.field_76752_A);
         assertSame(DarkDirt, dark_plains.field_76753_B);
-        assertEquals("[\u00a75You entered the Dark Plains biome]", visit(dark_plains).chat.toString());
-        assertEquals("[]", visit(new net.minecraft.world.biome.BiomeGenBase(1) {}).chat.toString());
+        EntityPlayer walker = new EntityPlayer((x, z) -> x < 9 ? dark_plains : new BiomeGenBase(1) {});
+        for (double x : new double[] {9, 0, 0, 0}) tick(walker).field_70165_t = x;
+        assertEquals(Collections.nCopies(2, "\u00a75You entered the Dark Plains biome"), walker.chat);
     }
 
     @Test
