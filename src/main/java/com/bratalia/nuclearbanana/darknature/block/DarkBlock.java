@@ -25,8 +25,8 @@ public class DarkBlock extends Block {
     @SideOnly(Side.CLIENT)
     private IIcon bottom;
 
-    public DarkBlock(Material par1Material) {
-        super(par1Material);
+    public DarkBlock(Material material) {
+        super(material);
     }
 
     /**
@@ -72,8 +72,8 @@ public class DarkBlock extends Block {
      * Returns the Textures for each side of the blocks.
      */
     @Override
-    public IIcon func_149691_a(int par1, int par2) {
-        return (par1 == 1) ? this.top : ((par1 == 0) ? this.bottom : ((par1 != par2) ? this.field_149761_L : this.field_149761_L));
+    public IIcon func_149691_a(int side, int meta) {
+        return (side == 1) ? this.top : ((side == 0) ? this.bottom : this.field_149761_L);
     }
 
 }
