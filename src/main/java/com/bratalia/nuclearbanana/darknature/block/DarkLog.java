@@ -12,8 +12,7 @@ public class DarkLog extends BlockLog {
     /**
      * An Array of DarkWood Names in the same reference order as the metadata
      */
-    public static final String[] field_150168_M = new String[]{"DarkLog"};
-    private static final String __OBFID = "CL_00000281";
+    public static final String[] woodNames = new String[]{"DarkLog"};
 
     /**
      * Sets the Icons for DarkLog
@@ -23,8 +22,8 @@ public class DarkLog extends BlockLog {
     @SideOnly(Side.CLIENT)
     @Override
     public void func_149651_a(IIconRegister iconRegister) {
-        this.field_150167_a = new IIcon[field_150168_M.length];
-        this.field_150166_b = new IIcon[field_150168_M.length];
+        this.field_150167_a = new IIcon[woodNames.length];
+        this.field_150166_b = new IIcon[woodNames.length];
 
         for (int i = 0; i < this.field_150167_a.length; ++i) {
             this.field_150167_a[i] = iconRegister.func_94245_a("darknature:DarkLog");
