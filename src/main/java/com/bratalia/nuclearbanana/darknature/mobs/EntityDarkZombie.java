@@ -30,8 +30,7 @@ public class EntityDarkZombie extends EntityZombie
     protected void func_70600_l(int p_70600_1_)
     {
         // Picks one of three rare drops at random
-        int dropChoice = this.field_70146_Z.nextInt(3);
-        switch (dropChoice)
+        switch (this.field_70146_Z.nextInt(3))
         {
             case 0:
                 this.func_145779_a(Items.field_151040_l, 1);
