@@ -26,7 +26,7 @@ public class EnterBiomeHandler
         int x = (int) Math.floor(player.field_70165_t);
         int z = (int) Math.floor(player.field_70161_v);
         BiomeGenBase biome = world.func_72959_q().func_76935_a(x, z);
-        if (lastBiome.put(player, biome) != biome && player instanceof EntityPlayer && event.side == Side.SERVER && biome == DarkNatureBiomes.dark_plains)
+        if (lastBiome.put(player, biome) != biome && event.side == Side.SERVER && biome == DarkNatureBiomes.dark_plains)
         {
             player.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_PURPLE + "You entered the Dark Plains biome"));
         }
